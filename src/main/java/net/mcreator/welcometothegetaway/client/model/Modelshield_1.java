@@ -1,0 +1,51 @@
+package net.mcreator.welcometothegetaway.client.model;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.Identifier;
+
+/**
+ * A single flat shield that spins around the root, starting 45 degrees off the z axis.
+ */
+public class Modelshield_1 extends EntityModel<LivingEntityRenderState> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(Identifier.fromNamespaceAndPath("welcometothegetaway", "modelshield_1"), "main");
+	public final ModelPart shields;
+
+	public Modelshield_1(ModelPart root) {
+		super(root);
+		this.shields = root.getChild("shields");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.getRoot();
+		// Spin is applied to this parent, so cube_r1 orbits the origin rather than turning in
+		// place.
+		PartDefinition shields = partdefinition.addOrReplaceChild("shields", CubeListBuilder.create(), PartPose.offset(0.0F, -3.0F, 0.0F));
+		// The box has zero depth, and deformation 1.0 pushes each face out by 1. Rotation -0.7854
+		// rad is -45 degrees.
+		shields.addOrReplaceChild("cube_r1", CubeListBuilder.create().texOffs(14, 22).addBox(-6.0F, -8.0F, 0.0F, 12.0F, 16.0F, 0.0F, new CubeDeformation(1.0F)), PartPose.offsetAndRotation(
+				18.0F, 3.0F, -17.0F, 0.0F, -0.7854F, 0.0F));
+		return LayerDefinition.create(meshdefinition, 64, 64);
+	}
+
+	@Override
+	public void setupAnim(LivingEntityRenderState state) {
+		float limbSwing = state.walkAnimationPos;
+		float limbSwingAmount = state.walkAnimationSpeed;
+		float ageInTicks = state.ageInTicks;
+		float netHeadYaw = state.yRot;
+		float headPitch = state.xRot;
+		// ageInTicks / 20 gives 1 rad per second at 20 ticks per second, a full turn in about 126
+		// ticks.
+		this.shields.yRot = ageInTicks / 20f;
+	}
+}

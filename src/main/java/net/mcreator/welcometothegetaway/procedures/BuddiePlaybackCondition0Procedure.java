@@ -1,0 +1,6 @@
+package net.mcreator.welcometothegetaway.procedures;
+
+public class BuddiePlaybackCondition0Procedure {
+	public static void execute() {
+	}
+}

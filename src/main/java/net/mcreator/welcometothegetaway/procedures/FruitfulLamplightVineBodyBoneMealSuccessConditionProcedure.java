@@ -1,0 +1,7 @@
+package net.mcreator.welcometothegetaway.procedures;
+
+public class FruitfulLamplightVineBodyBoneMealSuccessConditionProcedure {
+	public static boolean execute() {
+		return Math.random() >= 0.5;
+	}
+}
