@@ -1,0 +1,11 @@
+package net.mcreator.welcometothegetaway.block;
+
+import net.minecraft.world.level.block.AmethystClusterBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LargeLuminiteClusterBlock extends AmethystClusterBlock {
+	public LargeLuminiteClusterBlock(BlockBehaviour.Properties properties) {
+		super(5, 3, properties.sound(SoundType.AMETHYST_CLUSTER).strength(1.5f).noOcclusion().requiresCorrectToolForDrops());
+	}
+}

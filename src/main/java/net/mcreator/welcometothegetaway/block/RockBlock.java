@@ -1,0 +1,11 @@
+package net.mcreator.welcometothegetaway.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class RockBlock extends Block {
+	public RockBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(2.0f, 6.0f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.XYLOPHONE));
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.welcometothegetaway.entity;
+
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableProjectile;
+import net.minecraft.world.level.Level;
+
+/**
+ * A thrown charge; nothing in this version fires it.
+ */
+public class RageChargeProjectileEntity extends ThrowableProjectile {
+	public RageChargeProjectileEntity(EntityType<? extends RageChargeProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in (stubs/): the game's class of this name, cut down to what the mod calls.
+package net.minecraft.util;
+
+public class Mth {
+	public static int nextInt(RandomSource random, int min, int max) {
+		return min >= max ? min : random.nextInt(max - min + 1) + min;
+	}
+
+	public static int floor(double value) {
+		return (int) Math.floor(value);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in (stubs/): the game's class of this name, cut down to what the mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class StandingSignBlock extends Block {
+	public StandingSignBlock(WoodType type, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

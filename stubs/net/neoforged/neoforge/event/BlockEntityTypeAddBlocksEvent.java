@@ -1,0 +1,14 @@
+// Stand-in (stubs/): the game's class of this name, cut down to what the mod calls.
+package net.neoforged.neoforge.event;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+public class BlockEntityTypeAddBlocksEvent extends Event implements IModBusEvent {
+	public void modify(BlockEntityType<?> blockEntityType, Block... blocksToAdd) {
+		for (Block block : blocksToAdd)
+			blockEntityType.addValidBlock(block);
+	}
+}
