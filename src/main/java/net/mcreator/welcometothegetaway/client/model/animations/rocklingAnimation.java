@@ -1,0 +1,12 @@
+package net.mcreator.welcometothegetaway.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/**
+ * Blank placeholders: the keyframes are missing art, so these animations move no part.
+ */
+public class rocklingAnimation {
+	public static final AnimationDefinition CRUSH = AnimationDefinition.Builder.withLength(0.0F).looping().build();
+	public static final AnimationDefinition WALK = AnimationDefinition.Builder.withLength(0.0F).looping().build();
+	public static final AnimationDefinition IDLE = AnimationDefinition.Builder.withLength(0.0F).looping().build();
+}

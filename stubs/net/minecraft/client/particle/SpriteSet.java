@@ -1,0 +1,11 @@
+// Stand-in (stubs/): the game's class of this name, cut down to what the mod calls.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.util.RandomSource;
+
+public interface SpriteSet {
+	TextureAtlasSprite get(int age, int lifetime);
+
+	TextureAtlasSprite get(RandomSource random);
+}

@@ -1,0 +1,7 @@
+// Stand-in (stubs/): the game's class of this name, cut down to what the mod calls.
+package net.minecraft.client.renderer.entity.state;
+
+public class LivingEntityRenderState extends EntityRenderState {
+	public float bodyRot, yRot, xRot;
+	public float walkAnimationPos, walkAnimationSpeed;
+}

@@ -1,0 +1,7 @@
+// Stand-in (stubs/): the game's class of this name, cut down to what the mod calls.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.resources.Identifier;
+
+public record TextureAtlasSprite(Identifier contents) {
+}
