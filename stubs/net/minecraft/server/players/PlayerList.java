@@ -15,8 +15,8 @@ import net.neoforged.neoforge.event.entity.player.PlayerEvent;
  * Minecraft.getInstance().player.
  */
 public class PlayerList {
-	public ServerPlayer placeNewPlayer(ServerLevel level) {
-		ServerPlayer player = new ServerPlayer(level);
+	public void placeNewPlayer(ServerPlayer player) {
+		ServerLevel level = player.serverLevel();
 		Minecraft minecraft = Minecraft.getInstance();
 		minecraft.level = new ClientLevel();
 		minecraft.player = new LocalPlayer(minecraft.level);
@@ -24,7 +24,6 @@ public class PlayerList {
 		minecraft.player.connection = player.connection;
 		level.addFreshEntity(player);
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
-		return player;
 	}
 
 	/**

@@ -92,7 +92,8 @@ class ClientLoadTest {
 		ServerLevel level = new ServerLevel();
 		BlockPos crate = new BlockPos(0, 64, 0);
 		level.setBlock(crate, WelcometothegetawayModBlocks.OAK_CRATE.get().defaultBlockState(), 3);
-		ServerPlayer player = new PlayerList().placeNewPlayer(level);
+		ServerPlayer player = new ServerPlayer(level);
+		new PlayerList().placeNewPlayer(player);
 		level.getBlockState(crate).useWithoutItem(level, player, new BlockHitResult(Vec3.ZERO, Direction.UP, crate, false));
 		CrateGUIMenu menu = (CrateGUIMenu) player.containerMenu;
 		var screen = MenuScreens.getConstructor(WelcometothegetawayModMenus.CRATE_GUI.get()).create(menu, player.getInventory(), ((MenuProvider) level.getBlockEntity(crate)).getDisplayName());
