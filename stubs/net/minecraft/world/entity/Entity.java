@@ -36,11 +36,14 @@ public abstract class Entity extends AttachmentHolder {
 		this.entityData = builder.build();
 	}
 
-	protected abstract void defineSynchedData(SynchedEntityData.Builder builder);
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+	}
 
-	protected abstract void readAdditionalSaveData(ValueInput input);
+	protected void readAdditionalSaveData(ValueInput input) {
+	}
 
-	protected abstract void addAdditionalSaveData(ValueOutput output);
+	protected void addAdditionalSaveData(ValueOutput output) {
+	}
 
 	public EntityType<?> getType() {
 		return type;

@@ -4,19 +4,9 @@ package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.storage.ValueInput;
-import net.minecraft.world.level.storage.ValueOutput;
 
 public abstract class ThrowableProjectile extends Entity {
 	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> type, Level level) {
 		super(type, level);
-	}
-
-	@Override
-	protected void addAdditionalSaveData(ValueOutput output) {
-	}
-
-	@Override
-	protected void readAdditionalSaveData(ValueInput input) {
 	}
 }

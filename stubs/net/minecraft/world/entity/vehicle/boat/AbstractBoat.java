@@ -3,14 +3,11 @@ package net.minecraft.world.entity.vehicle.boat;
 
 import java.util.function.Supplier;
 
-import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.storage.ValueInput;
-import net.minecraft.world.level.storage.ValueOutput;
 
 /**
  * A boat drops the item it was made from when it is destroyed.
@@ -21,18 +18,6 @@ public abstract class AbstractBoat extends Entity {
 	protected AbstractBoat(EntityType<? extends AbstractBoat> type, Level level, Supplier<Item> dropItem) {
 		super(type, level);
 		this.dropItem = dropItem;
-	}
-
-	@Override
-	protected void defineSynchedData(SynchedEntityData.Builder builder) {
-	}
-
-	@Override
-	protected void addAdditionalSaveData(ValueOutput output) {
-	}
-
-	@Override
-	protected void readAdditionalSaveData(ValueInput input) {
 	}
 
 	protected Item getDropItem() {
