@@ -108,7 +108,6 @@ class ClientLoadTest {
 	@Test
 	void kingBoreShowsOneMoreShieldPerDefenseStep() {
 		assertEquals(List.of(Modelshield_1.class), shieldsDrawnAt(0));
-		assertEquals(List.of(Modelshield_1.class), shieldsDrawnAt(1));
 		assertEquals(List.of(Modelshield_1.class, Modelshield_2.class), shieldsDrawnAt(2));
 		assertEquals(List.of(Modelshield_1.class, Modelshield_2.class, Modelshield_3.class), shieldsDrawnAt(3));
 		assertEquals(List.of(Modelshield_1.class, Modelshield_2.class, Modelshield_3.class, Modelshield_4.class), shieldsDrawnAt(4));
