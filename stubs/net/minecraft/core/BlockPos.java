@@ -56,8 +56,4 @@ public record BlockPos(int x, int y, int z) {
 	public BlockPos below() {
 		return relative(Direction.DOWN);
 	}
-
-	public net.minecraft.world.phys.Vec3 getCenter() {
-		return new net.minecraft.world.phys.Vec3(x + 0.5, y + 0.5, z + 0.5);
-	}
 }

@@ -20,7 +20,6 @@ import net.neoforged.neoforge.network.registration.NetworkRegistry;
 public class Connection {
 	private final ServerPlayer serverPlayer;
 	private final Player clientPlayer;
-	private Component disconnectReason;
 
 	public Connection(ServerPlayer serverPlayer, Player clientPlayer) {
 		this.serverPlayer = serverPlayer;
@@ -59,15 +58,6 @@ public class Connection {
 		});
 	}
 
-	public Player getClientPlayer() {
-		return clientPlayer;
-	}
-
 	public void disconnect(Component reason) {
-		this.disconnectReason = reason;
-	}
-
-	public Component getDisconnectReason() {
-		return disconnectReason;
 	}
 }

@@ -183,8 +183,4 @@ public class ModLoader {
 			throw new IllegalStateException(exception);
 		}
 	}
-
-	public static IEventBus getModBus() {
-		return modBus;
-	}
 }

@@ -30,8 +30,4 @@ public class AnimationState {
 		if (isStarted())
 			action.accept(this);
 	}
-
-	public float getTimeInSeconds(float ageInTicks) {
-		return (ageInTicks - startTick) / 20.0f;
-	}
 }

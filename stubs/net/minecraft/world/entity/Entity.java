@@ -111,10 +111,6 @@ public abstract class Entity extends AttachmentHolder {
 		return position().distanceToSqr(point);
 	}
 
-	public float getYRot() {
-		return yRot;
-	}
-
 	public void setYRot(float yRot) {
 		this.yRot = yRot;
 	}
@@ -161,10 +157,6 @@ public abstract class Entity extends AttachmentHolder {
 
 	public boolean onGround() {
 		return onGround;
-	}
-
-	public void setOnGround(boolean onGround) {
-		this.onGround = onGround;
 	}
 
 	public boolean isInvulnerable() {

@@ -25,10 +25,6 @@ public abstract class Mob extends LivingEntity {
 		return navigation;
 	}
 
-	public GoalSelector getGoalSelector() {
-		return goalSelector;
-	}
-
 	public static AttributeSupplier.Builder createMobAttributes() {
 		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.FOLLOW_RANGE, 16.0).add(Attributes.MOVEMENT_SPEED);
 	}

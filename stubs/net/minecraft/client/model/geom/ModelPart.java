@@ -11,18 +11,16 @@ import java.util.function.Function;
 import net.minecraft.client.animation.AnimationDefinition;
 
 /**
- * A baked part: its pose, its boxes (counted, never drawn) and its named children. The
+ * A baked part: its pose and its named children; the stand-in draws no boxes. The
  * animations applied since the last resetPose are kept, so what shaped the pose can be read.
  */
 public final class ModelPart {
 	public float x, y, z, xRot, yRot, zRot;
-	private final int cubes;
 	private final Map<String, ModelPart> children;
 	private final PartPose initialPose;
 	private final List<AnimationDefinition> poseAnimations = new ArrayList<>();
 
-	public ModelPart(int cubes, Map<String, ModelPart> children, PartPose initialPose) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children, PartPose initialPose) {
 		this.children = children;
 		this.initialPose = initialPose;
 		resetPose();
@@ -49,10 +47,6 @@ public final class ModelPart {
 
 	public boolean hasChild(String name) {
 		return children.containsKey(name);
-	}
-
-	public int cubeCount() {
-		return cubes;
 	}
 
 	/**

@@ -9,22 +9,16 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 
 public class ClientboundBlockEntityDataPacket implements Packet<ClientGamePacketListener> {
-	private final BlockPos pos;
 	private final BlockEntityType<?> type;
 	private final CompoundTag tag;
 
 	private ClientboundBlockEntityDataPacket(BlockPos pos, BlockEntityType<?> type, CompoundTag tag) {
-		this.pos = pos;
 		this.type = type;
 		this.tag = tag;
 	}
 
 	public static ClientboundBlockEntityDataPacket create(BlockEntity blockEntity) {
 		return new ClientboundBlockEntityDataPacket(blockEntity.getBlockPos(), blockEntity.getType(), blockEntity.getUpdateTag(RegistryAccess.BUILT_IN));
-	}
-
-	public BlockPos getPos() {
-		return pos;
 	}
 
 	public BlockEntityType<?> getType() {

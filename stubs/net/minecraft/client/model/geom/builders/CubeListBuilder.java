@@ -2,11 +2,9 @@
 package net.minecraft.client.model.geom.builders;
 
 /**
- * Counts the boxes a part is built from; their size, texture and mirroring only matter for drawing.
+ * The boxes a part is built from only matter for drawing, which the stand-in does not do.
  */
 public class CubeListBuilder {
-	private int cubes;
-
 	public static CubeListBuilder create() {
 		return new CubeListBuilder();
 	}
@@ -28,11 +26,6 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		cubes++;
 		return this;
-	}
-
-	int cubes() {
-		return cubes;
 	}
 }
