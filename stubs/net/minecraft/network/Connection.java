@@ -11,6 +11,7 @@ import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
+import net.neoforged.neoforge.network.handling.IPayloadHandler;
 import net.neoforged.neoforge.network.registration.NetworkRegistry;
 
 /**
@@ -35,7 +36,8 @@ public class Connection {
 		registration.codec().encode(buffer, payload);
 		Object received = registration.codec().decode(buffer);
 		Player receiver = flow == PacketFlow.CLIENTBOUND ? clientPlayer : serverPlayer;
-		registration.handler().handle((CustomPacketPayload) received, new IPayloadContext() {
+		IPayloadHandler handler = flow == PacketFlow.CLIENTBOUND ? registration.clientHandler() : registration.serverHandler();
+		handler.handle((CustomPacketPayload) received, new IPayloadContext() {
 			@Override
 			public Connection connection() {
 				return Connection.this;

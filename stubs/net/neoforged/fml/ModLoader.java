@@ -1,4 +1,4 @@
-// Stand-in (stubs/): the game's class of this name, cut down to what the mod calls.
+// Stand-in (stubs/): the stand-in's entry, in the place of the game's loader, which starts the mod.
 package net.neoforged.fml;
 
 import java.io.IOException;
@@ -47,6 +47,7 @@ import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.network.registration.NetworkRegistry;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -107,6 +108,7 @@ public class ModLoader {
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false), output -> modBus.post(new BuildCreativeModeTabContentsEvent(tab, key, output)));
 		}
 		postWithWork(new FMLClientSetupEvent());
+		NetworkRegistry.checkClientHandlers();
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		modBus.post(new RegisterParticleProvidersEvent());

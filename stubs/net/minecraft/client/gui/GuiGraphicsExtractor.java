@@ -4,6 +4,8 @@ package net.minecraft.client.gui;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.mojang.blaze3d.pipeline.RenderPipeline;
+
 import net.minecraft.client.gui.Font;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
@@ -15,11 +17,11 @@ public class GuiGraphicsExtractor {
 	public final List<Identifier> blits = new ArrayList<>();
 	public final List<String> strings = new ArrayList<>();
 
-	public void blit(Identifier texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+	public void blit(RenderPipeline pipeline, Identifier texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		blits.add(texture);
 	}
 
-	public void drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) {
+	public void text(Font font, Component text, int x, int y, int color, boolean dropShadow) {
 		strings.add(text.getString());
 	}
 }

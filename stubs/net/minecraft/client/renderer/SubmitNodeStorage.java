@@ -9,6 +9,7 @@ import org.joml.Matrix4f;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.model.Model;
+import net.minecraft.client.renderer.feature.ModelFeatureRenderer;
 import net.minecraft.resources.Identifier;
 
 /**
@@ -21,7 +22,8 @@ public class SubmitNodeStorage implements SubmitNodeCollector {
 	}
 
 	@Override
-	public <S> void submitModel(Model<? super S> model, S state, PoseStack poseStack, Identifier texture, int packedLight, int color) {
+	public <S> void submitModel(Model<? super S> model, S state, PoseStack poseStack, Identifier texture, int lightCoords, int overlayCoords, int outlineColor,
+			ModelFeatureRenderer.CrumblingOverlay crumblingOverlay) {
 		submitted.add(new Submitted(model, texture, new Matrix4f(poseStack.last())));
 	}
 }

@@ -3,15 +3,18 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EntityType;
 
+/**
+ * The entity type comes with the properties, as the game keeps it on the item's data.
+ */
 public class SpawnEggItem extends Item {
 	private final EntityType<?> type;
 
-	public SpawnEggItem(EntityType<?> type, Item.Properties properties) {
+	public SpawnEggItem(Item.Properties properties) {
 		super(properties);
-		this.type = type;
+		this.type = properties.spawnEggType;
 	}
 
-	public EntityType<?> getType(ItemStack stack) {
-		return type;
+	public static EntityType<?> getType(ItemStack stack) {
+		return stack.getItem() instanceof SpawnEggItem egg ? egg.type : null;
 	}
 }

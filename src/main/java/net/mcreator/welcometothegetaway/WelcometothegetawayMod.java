@@ -54,12 +54,14 @@ public class WelcometothegetawayMod {
 	}
 
 	/**
-	 * Every message is registered for both directions; its handler decides what it accepts.
+	 * Every message is registered for both directions, with the same handler on the server and the
+	 * client side; its handler decides what it accepts.
 	 */
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	private void registerNetworking(final RegisterPayloadHandlersEvent event) {
 		final PayloadRegistrar registrar = event.registrar(MODID);
-		MESSAGES.forEach((id, networkMessage) -> registrar.playBidirectional(id, ((NetworkMessage) networkMessage).reader(), ((NetworkMessage) networkMessage).handler()));
+		MESSAGES.forEach((id, networkMessage) -> registrar.playBidirectional(id, ((NetworkMessage) networkMessage).reader(), ((NetworkMessage) networkMessage).handler(),
+				((NetworkMessage) networkMessage).handler()));
 		networkingRegistered = true;
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.welcometothegetaway;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.EnumSet;
@@ -8,12 +9,15 @@ import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
 
+import net.mcreator.welcometothegetaway.init.WelcometothegetawayModEntities;
 import net.mcreator.welcometothegetaway.init.WelcometothegetawayModItems;
 import net.mcreator.welcometothegetaway.network.WelcometothegetawayModVariables;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.resources.Identifier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.block.DispenserBlock;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.network.registration.NetworkRegistry;
@@ -43,6 +47,7 @@ class WelcometothegetawayModTest {
 		assertTrue(items.containsAll(List.of("lampfruit", "the_getaway", "groveoak_boat", "groveoak_chest_boat", "domnii_boat", "domnii_chest_boat", "buddie_spawn_egg", "bore_rod",
 				"bronze", "bronze_axe", "bronze_hoe", "bronze_pickaxe", "bronze_shovel", "bronze_sword", "kings_helmet", "meditation_key", "rage_rod", "raw_tin", "tin_bar",
 				"challengers_key", "the_creators_key", "bronze_armor_helmet", "bronze_armor_chestplate", "bronze_armor_leggings", "bronze_armor_boots")));
+		assertSame(WelcometothegetawayModEntities.BUDDIE.get(), SpawnEggItem.getType(new ItemStack(WelcometothegetawayModItems.BUDDIE_SPAWN_EGG.get())));
 		assertEquals(Set.of("groveoak_boat", "groveoak_chest_boat", "domnii_boat", "domnii_chest_boat", "buddie", "bore", "rampage", "king_bore", "earth_charge_projectile",
 				"rage_charge_projectile"), ids(BuiltInRegistries.ENTITY_TYPE));
 		assertEquals(17, ids(BuiltInRegistries.BLOCK_ENTITY_TYPE).size());

@@ -132,9 +132,10 @@ class WorldRulesTest {
 	@Test
 	void luminiteGlowsBrighterAsItGrows() {
 		BlockState luminite = WelcometothegetawayModBlocks.LUMINITE.get().defaultBlockState();
-		assertEquals(9, luminite.getLightEmission());
-		assertEquals(12, luminite.setValue(LuminiteBlock.STAGE, LuminiteBlock.StageProperty.ADOLESCENT).getLightEmission());
-		assertEquals(14, luminite.setValue(LuminiteBlock.STAGE, LuminiteBlock.StageProperty.GROWN).getLightEmission());
+		BlockPos pos = new BlockPos(0, 64, 0);
+		assertEquals(9, luminite.getLightEmission(level, pos));
+		assertEquals(12, luminite.setValue(LuminiteBlock.STAGE, LuminiteBlock.StageProperty.ADOLESCENT).getLightEmission(level, pos));
+		assertEquals(14, luminite.setValue(LuminiteBlock.STAGE, LuminiteBlock.StageProperty.GROWN).getLightEmission(level, pos));
 	}
 
 	@Test

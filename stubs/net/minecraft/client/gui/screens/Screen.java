@@ -2,6 +2,7 @@
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
@@ -11,5 +12,11 @@ public abstract class Screen {
 
 	protected Screen(Component title) {
 		this.title = title;
+	}
+
+	/**
+	 * The game dims or blurs what lies behind the screen here; the stand-in draws nothing.
+	 */
+	public void extractBackground(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTick) {
 	}
 }

@@ -11,7 +11,8 @@ import net.minecraft.client.renderer.SubmitNodeCollector;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.layers.RenderLayerParent;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.client.renderer.state.CameraRenderState;
+import net.minecraft.client.renderer.state.level.CameraRenderState;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -57,7 +58,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 		poseStack.pushPose();
 		scale(state, poseStack);
 		model.setupAnim(state);
-		nodeCollector.submitModel(model, state, poseStack, getTextureLocation(state), state.lightCoords, -1);
+		nodeCollector.submitModel(model, state, poseStack, getTextureLocation(state), state.lightCoords, OverlayTexture.NO_OVERLAY, state.outlineColor, null);
 		for (RenderLayer<S, M> layer : layers)
 			layer.submit(poseStack, nodeCollector, state.lightCoords, state, state.yRot, state.xRot);
 		poseStack.popPose();

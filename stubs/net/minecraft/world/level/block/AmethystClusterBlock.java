@@ -4,7 +4,7 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class AmethystClusterBlock extends Block {
-	public AmethystClusterBlock(float height, float aabbOffset, BlockBehaviour.Properties properties) {
+	public AmethystClusterBlock(float height, float width, BlockBehaviour.Properties properties) {
 		super(properties);
 	}
 }

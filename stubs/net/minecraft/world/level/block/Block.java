@@ -51,6 +51,13 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	/**
+	 * The light this state gives at a position; by default the state's own.
+	 */
+	public int getLightEmission(BlockState state, BlockGetter level, BlockPos pos) {
+		return state.getLightEmission();
+	}
+
+	/**
 	 * Whether this soil holds the plant above it; DEFAULT leaves the decision to the plant.
 	 */
 	public TriState canSustainPlant(BlockState state, BlockGetter level, BlockPos soilPosition, Direction facing, BlockState plant) {

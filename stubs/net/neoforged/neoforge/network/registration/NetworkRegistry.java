@@ -2,6 +2,7 @@
 package net.neoforged.neoforge.network.registration;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -9,6 +10,7 @@ import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.Identifier;
 import net.neoforged.neoforge.network.handling.IPayloadHandler;
 
 /**
@@ -17,7 +19,7 @@ import net.neoforged.neoforge.network.handling.IPayloadHandler;
 public class NetworkRegistry {
 	private static final Map<CustomPacketPayload.Type<?>, Registration<?>> PAYLOADS = new HashMap<>();
 
-	public record Registration<T extends CustomPacketPayload>(String version, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler, Set<PacketFlow> flows) {
+	public record Registration<T extends CustomPacketPayload>(String version, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> serverHandler, IPayloadHandler<T> clientHandler, Set<PacketFlow> flows) {
 	}
 
 	static void register(CustomPacketPayload.Type<?> type, Registration<?> registration) {
@@ -27,5 +29,16 @@ public class NetworkRegistry {
 
 	public static Registration<?> getRegistration(CustomPacketPayload.Type<?> type) {
 		return PAYLOADS.get(type);
+	}
+
+	/**
+	 * As the game's client setup does: every payload that may flow to the client needs a client
+	 * handler.
+	 */
+	public static void checkClientHandlers() {
+		List<Identifier> missing = PAYLOADS.entrySet().stream().filter(entry -> entry.getValue().flows().contains(PacketFlow.CLIENTBOUND) && entry.getValue().clientHandler() == null)
+				.map(entry -> entry.getKey().id()).toList();
+		if (!missing.isEmpty())
+			throw new IllegalStateException("Some clientbound payloads are missing client-side handlers: " + missing);
 	}
 }

@@ -16,8 +16,16 @@ public class PayloadRegistrar {
 		this.version = version;
 	}
 
+	/**
+	 * The handler serves the serverbound side only; the client side needs its own.
+	 */
 	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
-		NetworkRegistry.register(type, new NetworkRegistry.Registration<>(version, codec, handler, EnumSet.allOf(PacketFlow.class)));
+		return playBidirectional(type, codec, handler, null);
+	}
+
+	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> serverHandler,
+			IPayloadHandler<T> clientHandler) {
+		NetworkRegistry.register(type, new NetworkRegistry.Registration<>(version, codec, serverHandler, clientHandler, EnumSet.allOf(PacketFlow.class)));
 		return this;
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class DomniiButtonBlock extends ButtonBlock {
 	public DomniiButtonBlock(BlockBehaviour.Properties properties) {
-		super(BlockSetType.OAK, 30, properties.sound(SoundType.WOOD).strength(0.5f).noCollission());
+		super(BlockSetType.OAK, 30, properties.sound(SoundType.WOOD).strength(0.5f).noCollision());
 	}
 }

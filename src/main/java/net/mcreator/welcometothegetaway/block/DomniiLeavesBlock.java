@@ -1,11 +1,11 @@
 package net.mcreator.welcometothegetaway.block;
 
-import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TintedParticleLeavesBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class DomniiLeavesBlock extends LeavesBlock {
+public class DomniiLeavesBlock extends TintedParticleLeavesBlock {
 	public DomniiLeavesBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.GRASS).strength(0.2f).noOcclusion().ignitedByLava());
+		super(0.01f, properties.sound(SoundType.GRASS).strength(0.2f).noOcclusion().ignitedByLava());
 	}
 }

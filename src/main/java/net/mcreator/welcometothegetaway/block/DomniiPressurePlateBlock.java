@@ -8,6 +8,6 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class DomniiPressurePlateBlock extends PressurePlateBlock {
 	public DomniiPressurePlateBlock(BlockBehaviour.Properties properties) {
-		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(0.5f).noCollission().ignitedByLava().instrument(NoteBlockInstrument.BASS));
+		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(0.5f).noCollision().ignitedByLava().instrument(NoteBlockInstrument.BASS));
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class DomniiSaplingBlock extends SaplingBlock {
 	public DomniiSaplingBlock(BlockBehaviour.Properties properties) {
-		super(TreeGrower.OAK, properties.sound(SoundType.GRASS).instabreak().noCollission().randomTicks());
+		super(TreeGrower.OAK, properties.sound(SoundType.GRASS).instabreak().noCollision().randomTicks());
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class DomniiWallHangingSignBlock extends WallHangingSignBlock {
 	public DomniiWallHangingSignBlock(BlockBehaviour.Properties properties) {
-		super(WelcometothegetawayModWoodTypes.DOMNII_HANGING_SIGN_WOOD_TYPE, properties.sound(SoundType.WOOD).strength(1.0f).noCollission().ignitedByLava());
+		super(WelcometothegetawayModWoodTypes.DOMNII_HANGING_SIGN_WOOD_TYPE, properties.sound(SoundType.WOOD).strength(1.0f).noCollision().ignitedByLava());
 	}
 }

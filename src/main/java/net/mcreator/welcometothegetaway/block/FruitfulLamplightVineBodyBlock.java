@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class FruitfulLamplightVineBodyBlock extends Block implements BonemealableBlock {
 	public FruitfulLamplightVineBodyBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.CAVE_VINES).instabreak().noCollission());
+		super(properties.sound(SoundType.CAVE_VINES).instabreak().noCollision());
 	}
 
 	@Override
@@ -28,7 +28,8 @@ public class FruitfulLamplightVineBodyBlock extends Block implements Bonemealabl
 	}
 
 	/**
-	 * Bone meal is used up on a success; no growth is set for this block in this version.
+	 * Bone meal is used up on every use on a valid target; no growth is set for this block in this
+	 * version.
 	 */
 	@Override
 	public void performBonemeal(ServerLevel world, RandomSource random, BlockPos pos, BlockState blockstate) {

@@ -7,6 +7,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class GroveLitterBlock extends FlowerBlock {
 	public GroveLitterBlock(BlockBehaviour.Properties properties) {
-		super(MobEffects.SATURATION, 0, properties.sound(SoundType.GRASS).instabreak().noCollission());
+		super(MobEffects.SATURATION, 0, properties.sound(SoundType.GRASS).instabreak().noCollision());
 	}
 }

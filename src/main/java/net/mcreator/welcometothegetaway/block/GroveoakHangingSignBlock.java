@@ -7,6 +7,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class GroveoakHangingSignBlock extends CeilingHangingSignBlock {
 	public GroveoakHangingSignBlock(BlockBehaviour.Properties properties) {
-		super(WelcometothegetawayModWoodTypes.GROVEOAK_HANGING_SIGN_WOOD_TYPE, properties.sound(SoundType.WOOD).strength(1.0f).noCollission().ignitedByLava());
+		super(WelcometothegetawayModWoodTypes.GROVEOAK_HANGING_SIGN_WOOD_TYPE, properties.sound(SoundType.WOOD).strength(1.0f).noCollision().ignitedByLava());
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class GroveoakSignBlock extends StandingSignBlock {
 	public GroveoakSignBlock(BlockBehaviour.Properties properties) {
-		super(WelcometothegetawayModWoodTypes.GROVEOAK_SIGN_WOOD_TYPE, properties.sound(SoundType.WOOD).strength(1.0f).noCollission().ignitedByLava());
+		super(WelcometothegetawayModWoodTypes.GROVEOAK_SIGN_WOOD_TYPE, properties.sound(SoundType.WOOD).strength(1.0f).noCollision().ignitedByLava());
 	}
 }

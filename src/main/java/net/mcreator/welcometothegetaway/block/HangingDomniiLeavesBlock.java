@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class HangingDomniiLeavesBlock extends Block {
 	public HangingDomniiLeavesBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.GRASS).instabreak().noCollission().noOcclusion());
+		super(properties.sound(SoundType.GRASS).instabreak().noCollision().noOcclusion());
 	}
 }

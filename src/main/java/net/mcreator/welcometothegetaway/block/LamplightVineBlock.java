@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class LamplightVineBlock extends Block {
 	public LamplightVineBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.CAVE_VINES).instabreak().noCollission());
+		super(properties.sound(SoundType.CAVE_VINES).instabreak().noCollision());
 	}
 
 	@Override

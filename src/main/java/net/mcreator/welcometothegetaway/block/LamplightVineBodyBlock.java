@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class LamplightVineBodyBlock extends Block {
 	public LamplightVineBodyBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.CAVE_VINES).instabreak().noCollission());
+		super(properties.sound(SoundType.CAVE_VINES).instabreak().noCollision());
 	}
 }

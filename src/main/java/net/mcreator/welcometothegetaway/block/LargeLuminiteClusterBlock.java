@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class LargeLuminiteClusterBlock extends AmethystClusterBlock {
 	public LargeLuminiteClusterBlock(BlockBehaviour.Properties properties) {
-		super(5, 3, properties.sound(SoundType.AMETHYST_CLUSTER).strength(1.5f).noOcclusion().requiresCorrectToolForDrops());
+		super(5, 10, properties.sound(SoundType.AMETHYST_CLUSTER).strength(1.5f).noOcclusion().requiresCorrectToolForDrops());
 	}
 }

@@ -1,7 +1,9 @@
 package net.mcreator.welcometothegetaway.block;
 
 import net.mcreator.welcometothegetaway.procedures.LuminiteLuminanceProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.util.StringRepresentable;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -17,7 +19,7 @@ public class LuminiteBlock extends Block {
 	public static final EnumProperty<StageProperty> STAGE = EnumProperty.create("stage", StageProperty.class);
 
 	public LuminiteBlock(BlockBehaviour.Properties properties) {
-		super(properties.sound(SoundType.AMETHYST_CLUSTER).strength(1.5f).noOcclusion().lightLevel(s -> (int) LuminiteLuminanceProcedure.execute(s)));
+		super(properties.sound(SoundType.AMETHYST_CLUSTER).strength(1.5f).noOcclusion());
 		this.registerDefaultState(this.stateDefinition.any().setValue(STAGE, StageProperty.BABY));
 	}
 
@@ -25,6 +27,11 @@ public class LuminiteBlock extends Block {
 	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
 		super.createBlockStateDefinition(builder);
 		builder.add(STAGE);
+	}
+
+	@Override
+	public int getLightEmission(BlockState state, BlockGetter world, BlockPos pos) {
+		return (int) LuminiteLuminanceProcedure.execute(state);
 	}
 
 	/**

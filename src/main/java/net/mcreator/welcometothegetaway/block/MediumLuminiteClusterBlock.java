@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class MediumLuminiteClusterBlock extends AmethystClusterBlock {
 	public MediumLuminiteClusterBlock(BlockBehaviour.Properties properties) {
-		super(4, 3, properties.sound(SoundType.AMETHYST_CLUSTER).strength(1.5f).noOcclusion().requiresCorrectToolForDrops());
+		super(4, 10, properties.sound(SoundType.AMETHYST_CLUSTER).strength(1.5f).noOcclusion().requiresCorrectToolForDrops());
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class WindmillFlowerBlock extends FlowerBlock implements EntityBlock {
 	public WindmillFlowerBlock(BlockBehaviour.Properties properties) {
-		super(MobEffects.SATURATION, 0, properties.sound(SoundType.GRASS).instabreak().noCollission());
+		super(MobEffects.SATURATION, 0, properties.sound(SoundType.GRASS).instabreak().noCollision());
 	}
 
 	@Override

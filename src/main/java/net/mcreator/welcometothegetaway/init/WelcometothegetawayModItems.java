@@ -151,7 +151,7 @@ public class WelcometothegetawayModItems {
 	public static final DeferredItem<Item> GROVEOAK_CHEST_BOAT = REGISTRY.registerItem("groveoak_chest_boat", properties -> new BoatItem(WelcometothegetawayModEntities.GROVEOAK_CHEST_BOAT.get(), properties.stacksTo(1)));
 	public static final DeferredItem<Item> DOMNII_BOAT = REGISTRY.registerItem("domnii_boat", properties -> new BoatItem(WelcometothegetawayModEntities.DOMNII_BOAT.get(), properties.stacksTo(1)));
 	public static final DeferredItem<Item> DOMNII_CHEST_BOAT = REGISTRY.registerItem("domnii_chest_boat", properties -> new BoatItem(WelcometothegetawayModEntities.DOMNII_CHEST_BOAT.get(), properties.stacksTo(1)));
-	public static final DeferredItem<Item> BUDDIE_SPAWN_EGG = REGISTRY.registerItem("buddie_spawn_egg", properties -> new SpawnEggItem(WelcometothegetawayModEntities.BUDDIE.get(), properties));
+	public static final DeferredItem<Item> BUDDIE_SPAWN_EGG = REGISTRY.registerItem("buddie_spawn_egg", properties -> new SpawnEggItem(properties.spawnEgg(WelcometothegetawayModEntities.BUDDIE.get())));
 	public static final DeferredItem<Item> BORE_ROD = REGISTRY.registerItem("bore_rod", BoreRodItem::new);
 	public static final DeferredItem<Item> BRONZE = REGISTRY.registerItem("bronze", BronzeItem::new);
 	public static final DeferredItem<Item> BRONZE_AXE = REGISTRY.registerItem("bronze_axe", BronzeAxeItem::new);

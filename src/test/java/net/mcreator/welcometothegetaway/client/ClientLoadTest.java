@@ -36,7 +36,7 @@ import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.client.particle.SingleQuadParticle;
 import net.minecraft.client.renderer.SubmitNodeStorage;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
@@ -79,7 +79,7 @@ class ClientLoadTest {
 		assertEquals(Set.copyOf(WelcometothegetawayModEntities.REGISTRY.getEntries().stream().map(holder -> holder.get()).toList()),
 				minecraft.getEntityRenderDispatcher().getRenderers().keySet());
 		for (var particle : WelcometothegetawayModParticleTypes.REGISTRY.getEntries()) {
-			var made = (TextureSheetParticle) minecraft.particleEngine.createParticle((SimpleParticleType) particle.get(), new ClientLevel(), 0, 0, 0, 0, 0, 0);
+			var made = (SingleQuadParticle) minecraft.particleEngine.createParticle((SimpleParticleType) particle.get(), new ClientLevel(), 0, 0, 0, 0, 0, 0);
 			assertEquals(particle.getId(), made.getSprite().contents());
 		}
 		assertEquals(Set.of(BoreRenderer.class, BuddieRenderer.class, RampageRenderer.class),
@@ -100,7 +100,7 @@ class ClientLoadTest {
 		assertInstanceOf(CrateGUIScreen.class, screen);
 		GuiGraphicsExtractor graphics = new GuiGraphicsExtractor();
 		screen.init();
-		screen.render(graphics, 0, 0, 0);
+		screen.extractRenderState(graphics, 0, 0, 0);
 		assertEquals(List.of(Identifier.parse("welcometothegetaway:textures/screens/crate_gui.png")), graphics.blits);
 		assertEquals(List.of("block.welcometothegetaway.oak_crate"), graphics.strings);
 	}

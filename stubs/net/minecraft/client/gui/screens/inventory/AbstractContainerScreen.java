@@ -12,12 +12,14 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
  */
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected final T menu;
-	protected int imageWidth = 176, imageHeight = 166;
+	protected final int imageWidth, imageHeight;
 	protected int leftPos, topPos;
 
-	protected AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
+	protected AbstractContainerScreen(T menu, Inventory playerInventory, Component title, int imageWidth, int imageHeight) {
 		super(title);
 		this.menu = menu;
+		this.imageWidth = imageWidth;
+		this.imageHeight = imageHeight;
 	}
 
 	public void init() {
@@ -25,13 +27,11 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.topPos = (this.height - this.imageHeight) / 2;
 	}
 
-	public void render(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTick) {
-		renderBg(guiGraphics, partialTick, mouseX, mouseY);
-		renderLabels(guiGraphics, mouseX, mouseY);
+	public void extractRenderState(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTick) {
+		extractBackground(guiGraphics, mouseX, mouseY, partialTick);
+		extractLabels(guiGraphics, mouseX, mouseY);
 	}
 
-	protected abstract void renderBg(GuiGraphicsExtractor guiGraphics, float partialTick, int mouseX, int mouseY);
-
-	protected void renderLabels(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY) {
+	protected void extractLabels(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY) {
 	}
 }

@@ -8,6 +8,7 @@ import net.minecraft.client.model.Model;
 import net.minecraft.client.renderer.SubmitNodeCollector;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.Identifier;
 
 public abstract class RenderLayer<S extends EntityRenderState, M extends EntityModel<? super S>> {
@@ -16,7 +17,7 @@ public abstract class RenderLayer<S extends EntityRenderState, M extends EntityM
 
 	protected static <S extends LivingEntityRenderState> void renderColoredCutoutModel(Model<S> model, Identifier texture, PoseStack poseStack, SubmitNodeCollector nodeCollector,
 			int packedLight, S state, int color, int order) {
-		nodeCollector.submitModel(model, state, poseStack, texture, packedLight, color);
+		nodeCollector.submitModel(model, state, poseStack, texture, packedLight, OverlayTexture.NO_OVERLAY, state.outlineColor, null);
 	}
 
 	public abstract void submit(PoseStack poseStack, SubmitNodeCollector nodeCollector, int packedLight, S state, float yRot, float xRot);

@@ -10,6 +10,7 @@ public class EntityRenderState {
 	public double x, y, z;
 	public float ageInTicks;
 	public int lightCoords = 0xF000F0;
+	public int outlineColor;
 	private final Map<ContextKey<?>, Object> renderData = new HashMap<>();
 
 	@SuppressWarnings("unchecked")

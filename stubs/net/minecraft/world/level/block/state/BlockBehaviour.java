@@ -73,14 +73,14 @@ public abstract class BlockBehaviour {
 			return strength(0.0f);
 		}
 
-		public Properties noCollission() {
+		public Properties noCollision() {
 			this.hasCollision = false;
 			return this;
 		}
 
 		public Properties air() {
 			this.isAir = true;
-			return noCollission();
+			return noCollision();
 		}
 
 		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {

@@ -23,10 +23,16 @@ import net.minecraft.world.phys.BlockHitResult;
 public class BlockState {
 	private final Block owner;
 	private final Map<Property<?>, Comparable<?>> values;
+	private final int lightEmission;
 
+	/**
+	 * Made while the block's state definition is built, before the block holds it; the light
+	 * level is read here, once.
+	 */
 	BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
 		this.owner = owner;
 		this.values = values;
+		this.lightEmission = owner.properties.lightEmission.applyAsInt(this);
 	}
 
 	public Block getBlock() {
@@ -62,7 +68,11 @@ public class BlockState {
 	}
 
 	public int getLightEmission() {
-		return owner.properties.lightEmission.applyAsInt(this);
+		return lightEmission;
+	}
+
+	public int getLightEmission(BlockGetter level, BlockPos pos) {
+		return owner.getLightEmission(this, level, pos);
 	}
 
 	/**

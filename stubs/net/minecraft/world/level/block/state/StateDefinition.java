@@ -1,16 +1,19 @@
 // Stand-in (stubs/): the game's class of this name, cut down to what the mod calls.
 package net.minecraft.world.level.block.state;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 
 /**
- * One shared BlockState object per combination of property values, made when first asked for.
+ * One shared BlockState object per combination of property values, all made when the definition
+ * is built.
  */
 public class StateDefinition<O, S> {
 	private final Block owner;
@@ -39,7 +42,7 @@ public class StateDefinition<O, S> {
 	}
 
 	BlockState state(Map<Property<?>, Comparable<?>> values) {
-		return states.computeIfAbsent(values, v -> new BlockState(owner, v));
+		return states.get(values);
 	}
 
 	public static class Builder<O, S> {
@@ -57,7 +60,22 @@ public class StateDefinition<O, S> {
 		}
 
 		public StateDefinition<O, S> create() {
-			return new StateDefinition<>(owner, properties);
+			StateDefinition<O, S> definition = new StateDefinition<>(owner, properties);
+			List<Map<Property<?>, Comparable<?>>> combinations = List.of(Map.of());
+			for (Property<?> property : properties.values()) {
+				List<Map<Property<?>, Comparable<?>>> extended = new ArrayList<>();
+				for (Map<Property<?>, Comparable<?>> combination : combinations) {
+					for (Comparable<?> value : property.getPossibleValues()) {
+						Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>(combination);
+						values.put(property, value);
+						extended.add(values);
+					}
+				}
+				combinations = extended;
+			}
+			for (Map<Property<?>, Comparable<?>> values : combinations)
+				definition.states.put(values, new BlockState(owner, values));
+			return definition;
 		}
 	}
 }

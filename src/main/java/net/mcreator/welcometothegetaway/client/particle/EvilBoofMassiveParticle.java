@@ -2,17 +2,22 @@ package net.mcreator.welcometothegetaway.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SingleQuadParticle;
 import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.SimpleParticleType;
 
-public class EvilBoofMassiveParticle extends TextureSheetParticle {
+public class EvilBoofMassiveParticle extends SingleQuadParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
-		return (typeIn, worldIn, x, y, z, xSpeed, ySpeed, zSpeed) -> new EvilBoofMassiveParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+		return (typeIn, worldIn, x, y, z, xSpeed, ySpeed, zSpeed, random) -> new EvilBoofMassiveParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet.get(random));
 	}
 
-	protected EvilBoofMassiveParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
-		super(world, x, y, z, vx, vy, vz);
-		this.pickSprite(spriteSet);
+	protected EvilBoofMassiveParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, TextureAtlasSprite sprite) {
+		super(world, x, y, z, vx, vy, vz, sprite);
+	}
+
+	@Override
+	protected SingleQuadParticle.Layer getLayer() {
+		return SingleQuadParticle.Layer.OPAQUE;
 	}
 }

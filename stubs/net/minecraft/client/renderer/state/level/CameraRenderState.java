@@ -1,5 +1,5 @@
 // Stand-in (stubs/): the game's class of this name, cut down to what the mod calls.
-package net.minecraft.client.renderer.state;
+package net.minecraft.client.renderer.state.level;
 
 public class CameraRenderState {
 }
