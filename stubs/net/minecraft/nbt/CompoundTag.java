@@ -7,7 +7,6 @@ import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Optional;
-import java.util.Set;
 
 /**
  * Named values: Byte, Integer, Double, String, CompoundTag or ListTag of compounds. write and read
@@ -37,14 +36,6 @@ public class CompoundTag implements Tag {
 		return tag;
 	}
 
-	public boolean contains(String key) {
-		return tags.containsKey(key);
-	}
-
-	public Set<String> keySet() {
-		return tags.keySet();
-	}
-
 	public boolean getBooleanOr(String key, boolean defaultValue) {
 		return tags.get(key) instanceof Byte b ? b != 0 : defaultValue;
 	}
@@ -67,13 +58,6 @@ public class CompoundTag implements Tag {
 
 	public Optional<ListTag> getList(String key) {
 		return tags.get(key) instanceof ListTag l ? Optional.of(l) : Optional.empty();
-	}
-
-	@Override
-	public CompoundTag copy() {
-		CompoundTag copy = new CompoundTag();
-		tags.forEach((key, value) -> copy.tags.put(key, value instanceof Tag tag ? tag.copy() : value));
-		return copy;
 	}
 
 	@Override

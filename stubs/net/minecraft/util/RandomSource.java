@@ -5,25 +5,8 @@ import java.util.Random;
 
 public interface RandomSource {
 	static RandomSource create() {
-		Random random = new Random();
-		return new RandomSource() {
-			@Override
-			public int nextInt(int bound) {
-				return random.nextInt(bound);
-			}
-
-			@Override
-			public double nextDouble() {
-				return random.nextDouble();
-			}
-		};
+		return new Random()::nextInt;
 	}
 
 	int nextInt(int bound);
-
-	double nextDouble();
-
-	default float nextFloat() {
-		return (float) nextDouble();
-	}
 }

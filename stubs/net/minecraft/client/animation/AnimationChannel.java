@@ -20,7 +20,5 @@ public record AnimationChannel(Target target, Keyframe... keyframes) {
 	public static class Interpolations {
 		public static final Interpolation LINEAR = new Interpolation() {
 		};
-		public static final Interpolation CATMULLROM = new Interpolation() {
-		};
 	}
 }

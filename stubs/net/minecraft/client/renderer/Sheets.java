@@ -12,11 +12,9 @@ import net.minecraft.world.level.block.state.properties.WoodType;
  */
 public class Sheets {
 	public static final Map<WoodType, Identifier> SIGN_MATERIALS = new HashMap<>();
-	public static final Map<WoodType, Identifier> HANGING_SIGN_MATERIALS = new HashMap<>();
 
 	public static void addWoodType(WoodType woodType) {
 		Identifier location = Identifier.parse(woodType.name());
 		SIGN_MATERIALS.put(woodType, Identifier.fromNamespaceAndPath(location.getNamespace(), "entity/signs/" + location.getPath()));
-		HANGING_SIGN_MATERIALS.put(woodType, Identifier.fromNamespaceAndPath(location.getNamespace(), "entity/signs/hanging/" + location.getPath()));
 	}
 }

@@ -8,10 +8,6 @@ public interface Component {
 		return new MutableComponent(text);
 	}
 
-	static MutableComponent empty() {
-		return new MutableComponent("");
-	}
-
 	static MutableComponent translatable(String key) {
 		return new MutableComponent(key);
 	}

@@ -6,12 +6,6 @@ package net.neoforged.neoforge.transfer;
  * moved.
  */
 public interface ResourceHandler<T> {
-	int size();
-
-	T getResource(int index);
-
-	int getAmount(int index);
-
 	int insert(T resource, int amount);
 
 	int extract(T resource, int amount);

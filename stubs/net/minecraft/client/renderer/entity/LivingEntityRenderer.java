@@ -23,12 +23,10 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 		implements RenderLayerParent<S, M> {
 	protected M model;
 	protected final List<RenderLayer<S, M>> layers = new ArrayList<>();
-	protected float shadowRadius;
 
 	protected LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.model = model;
-		this.shadowRadius = shadowRadius;
 	}
 
 	protected final boolean addLayer(RenderLayer<S, M> layer) {
@@ -48,7 +46,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 	@Override
 	public void extractRenderState(T entity, S state, float partialTick) {
 		super.extractRenderState(entity, state, partialTick);
-		state.bodyRot = entity.yBodyRot;
 		state.yRot = entity.yHeadRot - entity.yBodyRot;
 		state.xRot = entity.getXRot();
 	}

@@ -11,11 +11,6 @@ public class SoundType {
 	public static final SoundType AMETHYST_CLUSTER = new SoundType(1.0f, 1.0f);
 	public static final SoundType CAVE_VINES = new SoundType(1.0f, 1.0f);
 	public static final SoundType POLISHED_TUFF = new SoundType(1.0f, 1.0f);
-	public final float volume;
-	public final float pitch;
-
 	public SoundType(float volume, float pitch) {
-		this.volume = volume;
-		this.pitch = pitch;
 	}
 }

@@ -6,14 +6,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
 public record ItemResource(Item item) {
-	public static final ItemResource EMPTY = new ItemResource(null);
-
 	public static ItemResource of(ItemLike item) {
 		return new ItemResource(item.asItem());
-	}
-
-	public static ItemResource of(ItemStack stack) {
-		return stack.isEmpty() ? EMPTY : new ItemResource(stack.getItem());
 	}
 
 	public boolean matches(ItemStack stack) {

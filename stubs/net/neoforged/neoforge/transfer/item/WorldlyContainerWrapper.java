@@ -21,21 +21,6 @@ public class WorldlyContainerWrapper implements ResourceHandler<ItemResource> {
 	}
 
 	@Override
-	public int size() {
-		return slots.length;
-	}
-
-	@Override
-	public ItemResource getResource(int index) {
-		return ItemResource.of(container.getItem(slots[index]));
-	}
-
-	@Override
-	public int getAmount(int index) {
-		return container.getItem(slots[index]).getCount();
-	}
-
-	@Override
 	public int insert(ItemResource resource, int amount) {
 		int inserted = 0;
 		for (int pass = 0; pass < 2 && inserted < amount; pass++) {

@@ -11,13 +11,11 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
  * A menu's screen, centred: its background, then its labels at the screen's corner.
  */
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	protected final T menu;
 	protected final int imageWidth, imageHeight;
 	protected int leftPos, topPos;
 
 	protected AbstractContainerScreen(T menu, Inventory playerInventory, Component title, int imageWidth, int imageHeight) {
 		super(title);
-		this.menu = menu;
 		this.imageWidth = imageWidth;
 		this.imageHeight = imageHeight;
 	}

@@ -1,9 +1,7 @@
 // Stand-in (stubs/): the game's class of this name, cut down to what the mod calls.
 package net.minecraft.world.entity.ai.attributes;
 
-import net.minecraft.resources.Identifier;
-
-public record AttributeModifier(Identifier id, double amount, Operation operation) {
+public class AttributeModifier {
 	public enum Operation {
 		ADD_VALUE, ADD_MULTIPLIED_BASE, ADD_MULTIPLIED_TOTAL
 	}

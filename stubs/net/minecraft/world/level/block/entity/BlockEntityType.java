@@ -17,20 +17,14 @@ public class BlockEntityType<T extends BlockEntity> {
 	 */
 	public static final BlockEntityType<BlockEntity> SIGN = register("sign", new BlockEntityType<>(null));
 	public static final BlockEntityType<BlockEntity> HANGING_SIGN = register("hanging_sign", new BlockEntityType<>(null));
-	private final BlockEntitySupplier<? extends T> factory;
 	private final Set<Block> validBlocks;
 
 	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
-		this.factory = factory;
 		this.validBlocks = new HashSet<>(List.of(validBlocks));
 	}
 
 	private static BlockEntityType<BlockEntity> register(String name, BlockEntityType<BlockEntity> type) {
 		return BuiltInRegistries.BLOCK_ENTITY_TYPE.register(Identifier.withDefaultNamespace(name), type);
-	}
-
-	public T create(BlockPos pos, BlockState state) {
-		return factory.create(pos, state);
 	}
 
 	public boolean isValid(BlockState state) {

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -27,10 +26,6 @@ public class StateDefinition<O, S> {
 
 	public Property<?> getProperty(String name) {
 		return properties.get(name);
-	}
-
-	public Collection<Property<?>> getProperties() {
-		return properties.values();
 	}
 
 	@SuppressWarnings("unchecked")
