@@ -35,9 +35,10 @@ public class StunnedMobEffect extends MobEffect {
 		this.addAttributeModifier(Attributes.BLOCK_BREAK_SPEED, Identifier.fromNamespaceAndPath("welcometothegetaway", "effect.stunned_4"), -1, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 		this.addAttributeModifier(Attributes.ARMOR_TOUGHNESS, Identifier.fromNamespaceAndPath("welcometothegetaway", "effect.stunned_5"), -1, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 		this.addAttributeModifier(Attributes.CAMERA_DISTANCE, Identifier.fromNamespaceAndPath("welcometothegetaway", "effect.stunned_6"), -1, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
-		// Adds 1024 times the base value. It only has an effect when that base is non-zero.
+		// Adds 1024 to a base of zero; the attribute holds it at its maximum, so explosions push a
+		// stunned entity not at all.
 		this.addAttributeModifier(Attributes.EXPLOSION_KNOCKBACK_RESISTANCE,
-				Identifier.fromNamespaceAndPath("welcometothegetaway", "effect.stunned_7"), 1024, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
+				Identifier.fromNamespaceAndPath("welcometothegetaway", "effect.stunned_7"), 1024, AttributeModifier.Operation.ADD_VALUE);
 		this.addAttributeModifier(Attributes.FLYING_SPEED, Identifier.fromNamespaceAndPath("welcometothegetaway", "effect.stunned_8"), -1, AttributeModifier.Operation.ADD_MULTIPLIED_BASE);
 	}
 

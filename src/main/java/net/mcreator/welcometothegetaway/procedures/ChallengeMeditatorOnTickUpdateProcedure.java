@@ -417,10 +417,11 @@ public class ChallengeMeditatorOnTickUpdateProcedure {
 					}
 				}
 			} else {
-				// Unlike the wave checks, the ending here looks only for Rampage entities. Bores
-				// still alive within range do not hold back the reward.
-				if ((world.getEntitiesOfClass(RampageEntity.class,
-						new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate(35), e -> true).isEmpty())) {
+				// Like the wave checks, the ending waits until neither kind is left within range.
+				if ((world.getEntitiesOfClass(BoreEntity.class,
+						new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate(35), e -> true).isEmpty())
+						&& (world.getEntitiesOfClass(RampageEntity.class,
+								new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate(35), e -> true).isEmpty())) {
 					world.destroyBlock(BlockPos.containing(x, y, z), false);
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y, z + 0.5,

@@ -137,6 +137,9 @@ class ChallengeTest {
 		all(RampageEntity.class).forEach(Entity::discard);
 		WelcometothegetawayModEntities.BORE.get().spawn(level, new BlockPos(14, 64, 10), EntitySpawnReason.COMMAND);
 		meditatorTick();
+		assertFalse(level.getBlockState(MEDITATOR).isAir());
+		clear();
+		meditatorTick();
 		assertRewardAndMeditatorGone(WelcometothegetawayModItems.THE_CREATORS_KEY.get());
 	}
 
