@@ -4,7 +4,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.TriState;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
@@ -19,11 +18,11 @@ public class GetawayGrassBlockBlock extends Block {
 		// each sound is needed.
 		super(properties
 				.sound(new DeferredSoundType(1.0f, 1.0f,
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.stone.break")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.moss.step")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.stone.place")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.stone.hit")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.stone.fall"))))
+						() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.stone.break")),
+						() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.moss.step")),
+						() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.stone.place")),
+						() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.stone.hit")),
+						() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.stone.fall"))))
 				.strength(2.2f, 7.0f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.XYLOPHONE));
 	}
 

@@ -55,21 +55,21 @@ public class WelcometothegetawayModVariables {
 	@SubscribeEvent
 	public static void onPlayerLoggedInSyncPlayerVariables(PlayerEvent.PlayerLoggedInEvent event) {
 		if (event.getEntity() instanceof ServerPlayer player) {
-			PacketDistributor.sendToPlayer(player, new PlayerVariablesSyncMessage((PlayerVariables) player.getData(PLAYER_VARIABLES)));
+			PacketDistributor.sendToPlayer(player, new PlayerVariablesSyncMessage(player.getData(PLAYER_VARIABLES)));
 		}
 	}
 
 	@SubscribeEvent
 	public static void onPlayerRespawnedSyncPlayerVariables(PlayerEvent.PlayerRespawnEvent event) {
 		if (event.getEntity() instanceof ServerPlayer player) {
-			PacketDistributor.sendToPlayer(player, new PlayerVariablesSyncMessage((PlayerVariables) player.getData(PLAYER_VARIABLES)));
+			PacketDistributor.sendToPlayer(player, new PlayerVariablesSyncMessage(player.getData(PLAYER_VARIABLES)));
 		}
 	}
 
 	@SubscribeEvent
 	public static void onPlayerChangedDimensionSyncPlayerVariables(PlayerEvent.PlayerChangedDimensionEvent event) {
 		if (event.getEntity() instanceof ServerPlayer player) {
-			PacketDistributor.sendToPlayer(player, new PlayerVariablesSyncMessage((PlayerVariables) player.getData(PLAYER_VARIABLES)));
+			PacketDistributor.sendToPlayer(player, new PlayerVariablesSyncMessage(player.getData(PLAYER_VARIABLES)));
 		}
 	}
 
@@ -79,7 +79,7 @@ public class WelcometothegetawayModVariables {
 		// only for server-side players. The flag is cleared only after the send, so marks within
 		// one tick share one packet.
 		if (event.getEntity() instanceof ServerPlayer player && (player.getData(PLAYER_VARIABLES)._syncDirty)) {
-			PacketDistributor.sendToPlayer(player, new PlayerVariablesSyncMessage((PlayerVariables) player.getData(PLAYER_VARIABLES)));
+			PacketDistributor.sendToPlayer(player, new PlayerVariablesSyncMessage(player.getData(PLAYER_VARIABLES)));
 			player.getData(PLAYER_VARIABLES)._syncDirty = false;
 		}
 	}

@@ -6,7 +6,6 @@ import net.mcreator.welcometothegetaway.procedures.StunnedEffectStartedappliedPr
 import net.mcreator.welcometothegetaway.procedures.StunnedOnEffectActiveTickProcedure;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffect;
@@ -24,7 +23,7 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
 public class StunnedMobEffect extends MobEffect {
 	public StunnedMobEffect() {
 		// Colour -1, and every instance emits EMPTY_PARTICLE.
-		super(MobEffectCategory.HARMFUL, -1, mobEffectInstance -> ((SimpleParticleType) WelcometothegetawayModParticleTypes.EMPTY_PARTICLE.get()));
+		super(MobEffectCategory.HARMFUL, -1, mobEffectInstance -> WelcometothegetawayModParticleTypes.EMPTY_PARTICLE.get());
 		// ADD_MULTIPLIED_BASE with -1 adds minus one times the base. For example, attack speed
 		// base 4 gives 4 + 4 × -1 = 0. Vanilla scales the amount by amplifier + 1, so higher
 		// levels push below zero and are held at the attribute's minimum.

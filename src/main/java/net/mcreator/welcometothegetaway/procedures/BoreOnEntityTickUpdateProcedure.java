@@ -5,14 +5,12 @@ import net.mcreator.welcometothegetaway.entity.RampageEntity;
 import net.mcreator.welcometothegetaway.init.WelcometothegetawayModBlocks;
 import net.mcreator.welcometothegetaway.init.WelcometothegetawayModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 /**
  * Per-tick logic for Bore and Rampage entities: one particle, and removal of challenge entities
@@ -24,12 +22,12 @@ public class BoreOnEntityTickUpdateProcedure {
 			return;
 		// Particles go out only from the server level, which sends them to nearby clients.
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (WelcometothegetawayModParticleTypes.BOOF.get()), x, (y + 0.35), z, 1, 0.1, 0.4, 0.1, 1);
+			_level.sendParticles(WelcometothegetawayModParticleTypes.BOOF.get(), x, (y + 0.35), z, 1, 0.1, 0.4, 0.1, 1);
 		// Challenge entities are removed when no challenge meditator is within 25 blocks
 		if (!(world instanceof Level _lvl41 && BlockPos.betweenClosedStream(BlockPos.containing(x, y, z).offset(-25, -25, -25), BlockPos.containing(x, y, z).offset(25, 25, 25)).anyMatch(blockpos -> {
 			// The scan covers a 51x51x51 cube, 132,651 positions each tick, stopping at the first
 			// match.
-			Item _item = ((Block) WelcometothegetawayModBlocks.CHALLENGE_MEDITATOR.get()).asItem();
+			Item _item = WelcometothegetawayModBlocks.CHALLENGE_MEDITATOR.get().asItem();
 			return _item instanceof BlockItem _blockItem && _lvl41.getBlockState(blockpos).is(_blockItem.getBlock());
 		}))) {
 			if (entity instanceof BoreEntity) {

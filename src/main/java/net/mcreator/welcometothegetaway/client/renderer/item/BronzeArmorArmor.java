@@ -3,7 +3,6 @@ package net.mcreator.welcometothegetaway.client.renderer.item;
 import net.mcreator.welcometothegetaway.init.WelcometothegetawayModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -26,7 +25,7 @@ public class BronzeArmorArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier original) {
 				return armorTexture;
 			}
-		}, (Item) WelcometothegetawayModItems.BRONZE_ARMOR_HELMET.get());
+		}, WelcometothegetawayModItems.BRONZE_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("welcometothegetaway:textures/models/armor/bronze_v3_layer_1.png");
 
@@ -34,7 +33,7 @@ public class BronzeArmorArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier original) {
 				return armorTexture;
 			}
-		}, (Item) WelcometothegetawayModItems.BRONZE_ARMOR_CHESTPLATE.get());
+		}, WelcometothegetawayModItems.BRONZE_ARMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			// Leggings alone point at the layer_2 sheet. Changing this path changes only the leg
 			// piece.
@@ -44,7 +43,7 @@ public class BronzeArmorArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier original) {
 				return armorTexture;
 			}
-		}, (Item) WelcometothegetawayModItems.BRONZE_ARMOR_LEGGINGS.get());
+		}, WelcometothegetawayModItems.BRONZE_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("welcometothegetaway:textures/models/armor/bronze_v3_layer_1.png");
 
@@ -52,6 +51,6 @@ public class BronzeArmorArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier original) {
 				return armorTexture;
 			}
-		}, (Item) WelcometothegetawayModItems.BRONZE_ARMOR_BOOTS.get());
+		}, WelcometothegetawayModItems.BRONZE_ARMOR_BOOTS.get());
 	}
 }
