@@ -2,6 +2,8 @@
 package net.minecraft.util;
 
 public class Mth {
+	public static final float RAD_TO_DEG = 180.0F / (float) Math.PI;
+
 	public static int nextInt(RandomSource random, int min, int max) {
 		return min >= max ? min : random.nextInt(max - min + 1) + min;
 	}

@@ -9,11 +9,8 @@ public class StunnedOnEffectActiveTickProcedure {
 	public static void execute(double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			final Entity _ent = entity;
-			// Keeps the eyes turned toward the given point on every tick the effect is active.
-			_ent.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(x, y, z));
-		}
+		// Keeps the eyes turned toward the given point on every tick the effect is active.
+		entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(x, y, z));
 		// Sprinting is cancelled and a mob's current path is stopped, so it halts while stunned.
 		entity.setSprinting(false);
 		if (entity instanceof Mob _entity)

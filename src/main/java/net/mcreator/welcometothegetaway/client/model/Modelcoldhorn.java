@@ -11,6 +11,7 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.Identifier;
+import net.minecraft.util.Mth;
 
 /**
  * Four-legged model whose head turns and tilts with the entity's view; all other parts keep their
@@ -85,13 +86,8 @@ public class Modelcoldhorn extends EntityModel<LivingEntityRenderState> {
 
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		float limbSwing = state.walkAnimationPos;
-		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
-		float netHeadYaw = state.yRot;
-		float headPitch = state.xRot;
-		// 57.295776 is degrees per radian, so 90 degrees of yaw becomes about 1.5708 rad.
-		head.yRot = netHeadYaw / 57.295776F;
-		head.xRot = headPitch / 57.295776F;
+		// Degrees per radian, so 90 degrees of yaw becomes about 1.5708 rad.
+		head.yRot = state.yRot / Mth.RAD_TO_DEG;
+		head.xRot = state.xRot / Mth.RAD_TO_DEG;
 	}
 }

@@ -39,13 +39,8 @@ public class Modelshield_1 extends EntityModel<LivingEntityRenderState> {
 
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		float limbSwing = state.walkAnimationPos;
-		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
-		float netHeadYaw = state.yRot;
-		float headPitch = state.xRot;
 		// ageInTicks / 20 gives 1 rad per second at 20 ticks per second, a full turn in about 126
 		// ticks.
-		this.shields.yRot = ageInTicks / 20f;
+		this.shields.yRot = state.ageInTicks / 20f;
 	}
 }

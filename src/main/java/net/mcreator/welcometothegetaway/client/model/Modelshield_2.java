@@ -38,13 +38,8 @@ public class Modelshield_2 extends EntityModel<LivingEntityRenderState> {
 
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		float limbSwing = state.walkAnimationPos;
-		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
-		float netHeadYaw = state.yRot;
-		float headPitch = state.xRot;
 		// Same rate as the other shields (1 rad per second), so their spacing holds while they
 		// spin.
-		this.shields.yRot = ageInTicks / 20f;
+		this.shields.yRot = state.ageInTicks / 20f;
 	}
 }

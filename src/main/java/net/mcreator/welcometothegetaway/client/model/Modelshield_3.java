@@ -39,12 +39,7 @@ public class Modelshield_3 extends EntityModel<LivingEntityRenderState> {
 
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		float limbSwing = state.walkAnimationPos;
-		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
-		float netHeadYaw = state.yRot;
-		float headPitch = state.xRot;
 		// Matching rate keeps this shield in step with shields 1 and 2 as all three turn.
-		this.shields.yRot = ageInTicks / 20f;
+		this.shields.yRot = state.ageInTicks / 20f;
 	}
 }

@@ -40,14 +40,9 @@ public class Modelshield_4 extends EntityModel<LivingEntityRenderState> {
 
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		float limbSwing = state.walkAnimationPos;
-		float limbSwingAmount = state.walkAnimationSpeed;
 		// ageInTicks drives the spin. Dividing by 20 gives one radian per 20 ticks, so a full turn
 		// takes about 126 ticks.
-		float ageInTicks = state.ageInTicks;
-		float netHeadYaw = state.yRot;
-		float headPitch = state.xRot;
 		// Spin the shields around the entity over time
-		this.shields.yRot = ageInTicks / 20.0F;
+		this.shields.yRot = state.ageInTicks / 20.0F;
 	}
 }
