@@ -33,10 +33,10 @@ public class BoreOnEntityTickUpdateProcedure {
 			if (entity instanceof BoreEntity) {
 				// Entities without the challenge flag are kept. Removal happens only on the server
 				// side.
-				if (entity instanceof BoreEntity _datEntSetL && _datEntSetL.getEntityData().get(BoreEntity.DATA_challenge) && !(entity.level().isClientSide()))
+				if (entity instanceof BoreEntity _datEntL && _datEntL.getEntityData().get(BoreEntity.DATA_challenge) && !(entity.level().isClientSide()))
 					entity.discard();
 			} else if (entity instanceof RampageEntity) {
-				if (entity instanceof RampageEntity _datEntSetL && _datEntSetL.getEntityData().get(RampageEntity.DATA_challenge) && !(entity.level().isClientSide()))
+				if (entity instanceof RampageEntity _datEntL && _datEntL.getEntityData().get(RampageEntity.DATA_challenge) && !(entity.level().isClientSide()))
 					entity.discard();
 			}
 		}

@@ -3,7 +3,7 @@ package net.mcreator.welcometothegetaway.procedures;
 import net.mcreator.welcometothegetaway.network.WelcometothegetawayModVariables;
 import net.minecraft.world.entity.Entity;
 
-public class OldOLdProcedure {
+public class TemperingHitCountTextProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
