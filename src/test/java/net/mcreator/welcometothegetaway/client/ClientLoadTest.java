@@ -52,7 +52,6 @@ import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -137,7 +136,7 @@ class ClientLoadTest {
 	void bronzeArmorTexturesAndHiddenStun() {
 		for (var armor : List.of(WelcometothegetawayModItems.BRONZE_ARMOR_HELMET, WelcometothegetawayModItems.BRONZE_ARMOR_CHESTPLATE, WelcometothegetawayModItems.BRONZE_ARMOR_LEGGINGS,
 				WelcometothegetawayModItems.BRONZE_ARMOR_BOOTS)) {
-			ItemStack stack = new ItemStack((Item) armor.get());
+			ItemStack stack = new ItemStack(armor.get());
 			String layer = armor == WelcometothegetawayModItems.BRONZE_ARMOR_LEGGINGS ? "layer_2" : "layer_1";
 			assertEquals(Identifier.parse("welcometothegetaway:textures/models/armor/bronze_v3_" + layer + ".png"),
 					IClientItemExtensions.of(stack).getArmorTexture(stack, EquipmentClientInfo.LayerType.HUMANOID, null, null), BuiltInRegistries.ITEM.getKey(stack.getItem()).toString());
